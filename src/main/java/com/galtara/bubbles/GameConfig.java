@@ -99,10 +99,10 @@ public final class GameConfig {
    public static float highScoreY = scoreY;
    public static float highScoreX = 120.0F;
    public static float highScoreWidth = 80.0F;
-   public static Color scoreColor = Color.c;
+   public static Color scoreColor = Color.WHITE;
    public static int scoreFontSize = 60;
    public static float scoreOutlineWidth = 2.0F;
-   public static Color scoreOutlineColor = Color.c;
+   public static Color scoreOutlineColor = Color.WHITE;
    public static float levelLabelX = 180.0F;
    /**
     * RGBA components in the 0 to 1 range that libGDX Color uses. The level and moves label and
@@ -119,8 +119,8 @@ public final class GameConfig {
    public static float movesFontScale = 1.0F;
    public static Color movesValueColor = new Color(0.52156866F, 0.8901961F, 0.99607843F, 1.0F);
    public static boolean showMovesBorder = false;
-   public static Color buttonTextColor = Color.c;
-   public static Color buttonShadowColor = Color.c;
+   public static Color buttonTextColor = Color.WHITE;
+   public static Color buttonShadowColor = Color.WHITE;
    public static float buttonTextScale = 1.0F;
    public static int playFontSize = 30;
    public static float playTextX = 30.0F;
@@ -155,7 +155,7 @@ public final class GameConfig {
    public static int gridTopOffset = 85;
    public static int initialRows = 5;
    public static int rowsPerDrop = 2;
-   public static Color gridColor = Color.c;
+   public static Color gridColor = Color.WHITE;
    public static int bubbleRadius = 30;
    public static int startLevel = 1;
    public static int pointsPerBubble = 20;
