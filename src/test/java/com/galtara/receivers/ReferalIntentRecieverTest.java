@@ -2,6 +2,7 @@ package com.galtara.receivers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,7 +124,7 @@ public class ReferalIntentRecieverTest {
         assertEquals(List.of("parsing referrer"), logs("FirebaseCrash"));
         assertTrue(logs("FirebaseAnalytics").isEmpty());
         assertTrue(logs("GoogleAnalytics").isEmpty());
-        assertEquals(null, AnalyticsRegistry.getAnalytics());
+        assertNull(AnalyticsRegistry.getAnalytics());
     }
 
     @Test
