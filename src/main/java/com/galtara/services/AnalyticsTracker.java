@@ -42,12 +42,12 @@ public class AnalyticsTracker {
      */
     public void logEvent(String name, Map<String, String> params) {
         Bundle bundle = new Bundle();
-        List<String> values = new ArrayList<>();
         for (Map.Entry<String, String> param : params.entrySet()) {
             bundle.putString(param.getKey(), param.getValue());
-            values.add(param.getValue());
         }
         firebaseAnalytics.logEvent(name, bundle);
+
+        List<String> values = new ArrayList<>(params.values());
 
         Map<String, String> hit = new LinkedHashMap<>();
         hit.put("&t", "event");
