@@ -41,10 +41,10 @@ public class ReferalIntentReciever extends BroadcastReceiver {
             Tracker googleTracker = googleAnalytics.newTracker("UA-000000000-0");
             googleTracker.set("&aid", "UA-000000000-0");
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-            AnalyticsTracker.Builder tb = new AnalyticsTracker.Builder();
-            tb.firebaseAnalytics = firebaseAnalytics;
-            tb.gaTracker = googleTracker;
-            AnalyticsTracker aTracker = tb.build();
+            AnalyticsTracker.Builder trackerBuilder = new AnalyticsTracker.Builder();
+            trackerBuilder.firebaseAnalytics = firebaseAnalytics;
+            trackerBuilder.gaTracker = googleTracker;
+            AnalyticsTracker analyticsTracker = trackerBuilder.build();
             FirebaseCrash.log("Analytics initialized, moving to referrer parsing");
 
             Map<String, String> referralParams = new LinkedHashMap<>();
@@ -60,7 +60,7 @@ public class ReferalIntentReciever extends BroadcastReceiver {
             }
 
             // A missing key is concatenated as the text "null", for example "source-null".
-            aTracker.logInstallSource("source-" + referralParams.get("utm_source"), "medium-" + (referralParams.get("utm_medium")));
+            analyticsTracker.logInstallSource("source-" + referralParams.get("utm_source"), "medium-" + (referralParams.get("utm_medium")));
 
             // utm_source and utm_medium must both be present, and utm_campaign must be present
             // when either one matches. A null here throws into the catch.
