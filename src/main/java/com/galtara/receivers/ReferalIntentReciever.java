@@ -33,7 +33,7 @@ public class ReferalIntentReciever extends BroadcastReceiver {
             FirebaseCrash.log("Analytics initializing");
             // Keeps an existing GoogleAnalyticsProvider and replaces anything else, including
             // null.
-            if((AnalyticsRegistry.getAnalytics() == null) || !(AnalyticsRegistry.getAnalytics() instanceof GoogleAnalyticsProvider)) {
+            if(!(AnalyticsRegistry.getAnalytics() instanceof GoogleAnalyticsProvider)) {
                 AnalyticsRegistry.analytics = new GoogleAnalyticsProvider();
             }
 
@@ -51,8 +51,7 @@ public class ReferalIntentReciever extends BroadcastReceiver {
             // Splits before decoding, so an encoded & inside a value stays part of that value.
             // Every pair needs an '='; without one, substring throws and the catch ends the whole
             // parse. If a key repeats, its last value wins.
-            String[] params = referalString.split("&");
-            for(String param: params) {
+            for(String param: referalString.split("&")) {
                 int idx = param.indexOf("=");
                 String key = URLDecoder.decode(param.substring(0, idx), "UTF-8");
                 String value = URLDecoder.decode(param.substring(idx + 1), "UTF-8");
@@ -60,7 +59,7 @@ public class ReferalIntentReciever extends BroadcastReceiver {
             }
 
             // A missing key is concatenated as the text "null", for example "source-null".
-            analyticsTracker.logInstallSource("source-" + referralParams.get("utm_source"), "medium-" + (referralParams.get("utm_medium")));
+            analyticsTracker.logInstallSource("source-" + referralParams.get("utm_source"), "medium-" + referralParams.get("utm_medium"));
 
             // utm_source and utm_medium must both be present, and utm_campaign must be present
             // when either one matches. A null here throws into the catch.
